@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.gui.screen.inventory;
+
+public class ChestScreen {
+    public ChestScreen(Object container, Object inventory, Object title) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.tileentity;
+
+public class ChestTileEntityRenderer<T> {
+    public ChestTileEntityRenderer(TileEntityRendererDispatcher dispatcher) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.inventory;
+
+public class Inventory {
+    public Inventory(int size) {
+    }
+}

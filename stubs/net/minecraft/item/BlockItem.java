@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class BlockItem extends Item {
+    public BlockItem(Object block, Item.Properties properties) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.tileentity;
+
+public class ChestTileEntity extends TileEntity {
+    protected ChestTileEntity(Object type) {
+    }
+}

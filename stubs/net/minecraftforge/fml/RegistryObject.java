@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml;
+
+public interface RegistryObject<T> {
+    T get();
+}
